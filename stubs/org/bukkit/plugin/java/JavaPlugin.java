@@ -46,7 +46,7 @@ public abstract class JavaPlugin implements Plugin {
     public void saveConfig() {
         configFile.getParentFile().mkdirs();
         try(FileWriter writer = new FileWriter(configFile)) {
-            new Yaml().dump(new HashMap<>(config), writer);
+            new Yaml().dump(config, writer);
         }
         catch(IOException e) {
             throw new UncheckedIOException(e);

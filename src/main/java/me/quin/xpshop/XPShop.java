@@ -70,17 +70,13 @@ public class XPShop extends JavaPlugin {
     // Entry format: name#material#price#slot (slot is 1-based)
     private ShopItem getItem(String string) {
         String[] strings = string.split("#");
-        ShopItem shopItem = null;
-        shopItem = new ShopItem(ChatColor.translateAlternateColorCodes('&',strings[0]), new ItemStack(Material.valueOf(strings[1].toUpperCase())), Integer.valueOf(strings[2]), Integer.valueOf(strings[3]));
-        return shopItem;
+        return new ShopItem(ChatColor.translateAlternateColorCodes('&',strings[0]), new ItemStack(Material.valueOf(strings[1].toUpperCase())), Integer.valueOf(strings[2]), Integer.valueOf(strings[3]));
     }
 
     // Entry format: name#material#slot (slot is 1-based)
     private GuiItem getGuiItem(String string) {
         String[] strings = string.split("#");
-        GuiItem guiItem = null;
-        guiItem = new GuiItem(ChatColor.translateAlternateColorCodes('&',strings[0]), new ItemStack(Material.valueOf(strings[1].toUpperCase())), Integer.valueOf(strings[2]));
-        return guiItem;
+        return new GuiItem(ChatColor.translateAlternateColorCodes('&',strings[0]), new ItemStack(Material.valueOf(strings[1].toUpperCase())), Integer.valueOf(strings[2]));
     }
 
     public static Plugin getInstance() {

@@ -23,7 +23,7 @@ public class ShopItem {
 
     public void buy(Player player) {
         if(player.getLevel() >= price) {
-            player.getInventory().addItem(new ItemStack[]{new ItemStack(this.item.getType())});
+            player.getInventory().addItem(new ItemStack(this.item.getType()));
             player.setLevel(player.getLevel() - price);
             player.sendMessage(ChatColor.GREEN + "Bought " + name + ChatColor.GREEN + ".");
         }
